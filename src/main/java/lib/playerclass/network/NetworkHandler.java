@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
+@Mod("subcommonlib")
 @Mod.EventBusSubscriber(modid = "subcommonlib", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NetworkHandler
 {
